@@ -1,0 +1,5 @@
+// Stand-in for Cobblemon's MatrixWrapper.
+package com.cobblemon.mod.common.client.render;
+
+public class MatrixWrapper {
+}
