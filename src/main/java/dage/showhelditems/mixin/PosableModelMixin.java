@@ -30,7 +30,7 @@ public class PosableModelMixin {
     @Inject(method = "updateLocators", at=@At("TAIL"), cancellable = true)
     public final void updateLocators(class_1297 entity, PosableState state, CallbackInfo ci) {
         // Only Pokémon entities reach the branch; other entity types pass through unchanged.
-        if (entity instanceof PokemonEntity pokemonEntity) {
+        if (entity instanceof PokemonEntity) {
             // A model without its own held_item locator shows the held item at its target.
             state.getLocatorStates().putIfAbsent("held_item", state.getLocatorStates().get("target"));
         }
